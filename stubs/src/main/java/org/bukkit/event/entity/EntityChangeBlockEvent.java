@@ -1,0 +1,4 @@
+// Stand-in
+package org.bukkit.event.entity;
+import org.bukkit.entity.Entity;
+public record EntityChangeBlockEvent(Entity getEntity) {}

@@ -1,0 +1,3 @@
+// Stand-in
+package org.bukkit.metadata;
+public record FixedMetadataValue(Object plugin, Object value) {}

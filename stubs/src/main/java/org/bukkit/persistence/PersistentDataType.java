@@ -1,0 +1,3 @@
+// Stand-in
+package org.bukkit.persistence;
+public enum PersistentDataType { BYTE }
